@@ -1,0 +1,41 @@
+package net.mcreator.modoflongplays.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class IceBrickStairsBlock extends StairBlock {
+
+	public IceBrickStairsBlock() {
+		// Both property chains, including m_60911_(1), must stay identical so the base state
+		// matches the stairs.
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76316_)
+				.m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 10f)
+				.m_60911_(1)
+				.m_60988_()).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76316_)
+				.m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 10f)
+				.m_60911_(1)
+				.m_60988_());
+		setRegistryName("ice_brick_stairs");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// An empty loot list is replaced by a single ice brick stairs item, so this never returns
+		// an empty list.
+		List<ItemStack> dropsOriginal = super.m_7381_(state,builder);
+		if(!dropsOriginal.isEmpty()) return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this,1));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item in the mod tab with m_41487_(64) and Rarity.COMMON. m_8105_ always returns 0.
+ */
+public class BlankDiscItem extends Item {
+	public BlankDiscItem() {
+		super(new Item.Properties().m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("blank_disc");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same setup as the other plain items: m_41487_(64), Rarity.COMMON, and m_8105_ fixed at 0.
+ */
+public class CrystalizedSlimeItem extends Item {
+	public CrystalizedSlimeItem() {
+		super(new Item.Properties().m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("crystalized_slime");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

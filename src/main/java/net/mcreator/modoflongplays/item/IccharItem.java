@@ -1,0 +1,19 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModFluids;
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The supplier postpones reading ICCHAR until it is invoked, not when this bucket is built.
+ */
+public class IccharItem extends BucketItem {
+	public IccharItem() {
+		super(() -> ModOfLongplaysModFluids.ICCHAR,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS));
+		setRegistryName("icchar_bucket");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class OnyxItem extends Item {
+	public OnyxItem() {
+		super(new Item.Properties().m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS).m_41487_(64).m_41497_(Rarity.COMMON));
+		this.setRegistryName("onyx");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Returns 0 for every stack; the stack argument is never read.
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelAxeItem extends AxeItem {
+	public SteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				// 0f here, where the silver axe uses 3f; m_6604_ is 2 against silver's 1.
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Built from STEEL_INGOT on each call rather than at construction.
+				return Ingredient.m_43927_(new ItemStack(ModOfLongplaysModItems.STEEL_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS));
+		this.setRegistryName("steel_axe");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.modoflongplays.item;
+
+import net.mcreator.modoflongplays.init.ModOfLongplaysModBlocks;
+import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TipstoneToolPickaxeItem extends PickaxeItem {
+	public TipstoneToolPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 905;
+			}
+
+			public float m_6624_() {
+				// This tier returns 8f, against 7f in the hoe and shovel tiers. The other tier
+				// values match theirs.
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// TIPSTONE is a block field that is read each time this method runs.
+				return Ingredient.m_43927_(new ItemStack(ModOfLongplaysModBlocks.TIPSTONE));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ModOfLongplaysModTabs.TAB_MOD_OF_LONGPLAYS));
+		setRegistryName("tipstone_tool_pickaxe");
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.modoflongplays.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MireTrunkDecorator extends TrunkVineDecorator {
+	public static final MireTrunkDecorator INSTANCE = new MireTrunkDecorator();
+	public static Codec<MireTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MireTrunkDecorator>(codec);
+	static {
+		// Runs once on first class load; the name must be set before register and be unique among
+		// decorator types.
+		tdt.setRegistryName("mire_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach(pos ->
+			{
+				// Values run 0 to 2, and skipping on 0 leaves about a two-in-three chance per log.
+				if (random.nextInt(3) <= 0)
+					return;
+				BlockPos up = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, up)) {
+					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+				}
+			});
+	}
+}
