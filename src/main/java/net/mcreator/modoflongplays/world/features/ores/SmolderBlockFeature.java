@@ -88,7 +88,7 @@ public class SmolderBlockFeature extends OreFeature {
 		 * Registration runs when this nested class is initialised, which happens once
 		 * CONFIGURED_FEATURE touches INSTANCE.
 		 */
-		static final RuleTestType<SmolderBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SmolderBlockFeatureRuleTest>) Registry
+		static final RuleTestType<SmolderBlockFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:smolder_block_match"),
 						() -> {
 							return codec;

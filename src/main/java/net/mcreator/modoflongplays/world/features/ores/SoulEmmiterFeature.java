@@ -76,7 +76,7 @@ public class SoulEmmiterFeature extends OreFeature {
 		 * Each feature registers its own ..._match name, so this type stays distinct from the
 		 * other ore tests.
 		 */
-		static final RuleTestType<SoulEmmiterFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SoulEmmiterFeatureRuleTest>) Registry
+		static final RuleTestType<SoulEmmiterFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:soul_emmiter_match"),
 						() -> {
 							return codec;

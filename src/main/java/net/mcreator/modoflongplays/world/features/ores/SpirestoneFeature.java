@@ -69,7 +69,7 @@ public class SpirestoneFeature extends OreFeature {
 		static final Codec<SpirestoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<SpirestoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SpirestoneFeatureRuleTest>) Registry
+		static final RuleTestType<SpirestoneFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:spirestone_match"),
 						() -> {
 							return codec;

@@ -69,7 +69,7 @@ public class TungstienOreFeature extends OreFeature {
 		static final Codec<TungstienOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TungstienOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TungstienOreFeatureRuleTest>) Registry
+		static final RuleTestType<TungstienOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:tungstien_ore_match"),
 						() -> {
 							return codec;

@@ -69,7 +69,7 @@ public class TurfFeature extends OreFeature {
 		static final Codec<TurfFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TurfFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TurfFeatureRuleTest>) Registry
+		static final RuleTestType<TurfFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:turf_match"), () -> {
 					return codec;
 				});

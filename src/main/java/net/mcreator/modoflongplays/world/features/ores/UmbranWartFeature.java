@@ -69,7 +69,7 @@ public class UmbranWartFeature extends OreFeature {
 		static final Codec<UmbranWartFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<UmbranWartFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UmbranWartFeatureRuleTest>) Registry
+		static final RuleTestType<UmbranWartFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("mod_of_longplays:umbran_wart_match"),
 						() -> {
 							return codec;

@@ -1,0 +1,28 @@
+package net.mcreator.modoflongplays.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.modoflongplays.potion.MiseryMobEffect;
+import net.mcreator.modoflongplays.potion.RadianceMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModOfLongplaysModMobEffects {
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect MISERY = register(new MiseryMobEffect());
+	public static final MobEffect RADIANCE = register(new RadianceMobEffect());
+
+	private static MobEffect register(MobEffect effect) {
+		REGISTRY.add(effect);
+		return effect;
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
+	}
+}

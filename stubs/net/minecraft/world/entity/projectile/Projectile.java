@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a projectile with an owner.
+package net.minecraft.world.entity.projectile;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Random random = f_19853_.f_46441_;
+		double spread = 0.0075 * inaccuracy;
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82549_(new Vec3(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread)).m_82490_(velocity));
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a chain.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class ChainBlock extends RotatedPillarBlock {
+	public static final BooleanProperty f_51446_ = BlockStateProperties.f_61362_;
+
+	public ChainBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_51446_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_51446_, f_55923_);
+	}
+}

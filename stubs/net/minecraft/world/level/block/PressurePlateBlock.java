@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a pressure plate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class PressurePlateBlock extends Block {
+	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
+	private final PressurePlateBlock.Sensitivity sensitivity;
+
+	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		m_49959_(m_49966_().m_61124_(f_55249_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55249_);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

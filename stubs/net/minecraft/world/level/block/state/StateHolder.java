@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a set of property values, one instance per combination.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	StateDefinition<O, ?> definition;
+
+	protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return property.m_61709_().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+		Map<Property<?>, Comparable<?>> map = new java.util.LinkedHashMap<>(values);
+		map.put(property, value);
+		return (S) definition.state(map);
+	}
+
+	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a surface builder; surfaces are not built.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

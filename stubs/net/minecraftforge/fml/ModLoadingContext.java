@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String namespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		this.namespace = namespace;
+	}
+}
