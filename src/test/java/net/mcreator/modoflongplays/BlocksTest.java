@@ -11,19 +11,31 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modoflongplays.init.ModOfLongplaysModBlocks;
+import net.mcreator.modoflongplays.item.AberrationItem;
+import net.mcreator.modoflongplays.item.MagilandItem;
+import net.mcreator.modoflongplays.item.MegacavesItem;
+import net.mcreator.modoflongplays.item.SmolderItem;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -152,6 +164,34 @@ class BlocksTest {
 			level.m_46597_(POS.m_7495_(), soil.m_49966_());
 			level.m_46597_(POS, ModOfLongplaysModBlocks.WARPED_WARTS_1.m_49966_());
 			assertSame(ModOfLongplaysModBlocks.WARPED_WARTS_3, randomTicks(level, 4000));
+		}
+	}
+
+	@Test
+	void portalIgniterLightsItsPortalOnlyInACompleteFrame() {
+		Object[][] portals = {{new AberrationItem(), ModOfLongplaysModBlocks.ALIASTONE, ModOfLongplaysModBlocks.ABERRATION_PORTAL},
+				{new MagilandItem(), ModOfLongplaysModBlocks.MAGISTONE, ModOfLongplaysModBlocks.MAGILAND_PORTAL},
+				{new MegacavesItem(), Blocks.f_50069_, ModOfLongplaysModBlocks.MEGACAVES_PORTAL},
+				{new SmolderItem(), ModOfLongplaysModBlocks.SMOLDER_BLOCK, ModOfLongplaysModBlocks.SMOLDER_PORTAL}};
+		for (Object[] portal : portals) {
+			ServerLevel level = new ServerLevel(Level.f_46428_);
+			Player player = new Player(level, POS, 0, null) {
+			};
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((Item) portal[0]));
+			UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS.m_7495_(), false));
+			// A frame 2 wide and 3 high inside, along z, first without its top.
+			for (int i = -1; i <= 2; i++)
+				for (int j = -1; j <= 2; j++)
+					if (i == -1 || i == 2 || j == -1)
+						level.m_46597_(POS.m_142082_(0, j, i), ((Block) portal[1]).m_49966_());
+			((Item) portal[0]).m_6225_(use);
+			assertTrue(level.m_46859_(POS));
+			for (int i = 0; i <= 1; i++)
+				level.m_46597_(POS.m_142082_(0, 3, i), ((Block) portal[1]).m_49966_());
+			((Item) portal[0]).m_6225_(use);
+			for (int i = 0; i <= 1; i++)
+				for (int j = 0; j <= 2; j++)
+					assertSame(portal[2], level.m_8055_(POS.m_142082_(0, j, i)).m_60734_());
 		}
 	}
 }

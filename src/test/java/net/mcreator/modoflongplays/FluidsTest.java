@@ -23,6 +23,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -61,8 +63,9 @@ class FluidsTest {
 	@Test
 	void flowingFluidGivesItsBlockALowerLevel() {
 		LiquidBlock block = (LiquidBlock) ForgeRegistries.BLOCKS.getValue(id("icchar"));
-		assertEquals(block.m_49966_().m_61124_(LiquidBlock.f_54688_, 5),
-				ModOfLongplaysModFluids.FLOWING_ICCHAR.m_76145_().m_61124_(ModOfLongplaysModFluids.FLOWING_ICCHAR.f_75948_, 3).m_76188_());
+		FluidState state = ModOfLongplaysModFluids.FLOWING_ICCHAR.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertEquals(block.m_49966_().m_61124_(LiquidBlock.f_54688_, 5), state.m_61124_(FlowingFluid.f_75947_, false).m_76188_());
+		assertEquals(block.m_49966_().m_61124_(LiquidBlock.f_54688_, 13), state.m_61124_(FlowingFluid.f_75947_, true).m_76188_());
 	}
 
 	static boolean place(LakeFeature feature, ConfiguredFeature<?, ?> configured, String dimension, String fluid) {

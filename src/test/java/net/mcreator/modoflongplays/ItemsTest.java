@@ -37,7 +37,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	private static final Set<String> OUT_OF_TAB = Set.of("BREAKER_OFF", "FURNACE_LANTERN_ON", "NETHER_LANTERN_ON", "LIT_SEABED_LANTERN", "ENDER_LANTERN_ON", "SMOLDER");
+	private static final Set<String> OUT_OF_TAB = Set.of("BREAKER_OFF", "FURNACE_LANTERN_ON", "NETHER_LANTERN_ON", "LIT_SEABED_LANTERN", "ENDER_LANTERN_ON", "SMOLDER", "ABERRATION",
+			"THUNDERSTRIKE_SLUG_BACK");
 
 	@BeforeAll
 	static void load() {

@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	protected PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 

@@ -3,14 +3,14 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76296_ = new Material(false, true);
-	public static final Material f_76305_ = new Material(false, false);
+	public static final Material f_76305_ = new Material(true, true);
 	public static final Material f_76314_ = new Material(false, false);
 	public static final Material f_76315_ = new Material(false, false);
 	public static final Material f_76316_ = new Material(false, false);
 	public static final Material f_76278_ = new Material(false, false);
 	public static final Material f_76279_ = new Material(false, false);
 	public static final Material f_76320_ = new Material(false, false);
-	public static final Material f_76318_ = new Material(true, true);
+	public static final Material f_76318_ = new Material(false, false);
 	public static final Material f_76307_ = new Material(true, true);
 	public static final Material f_76298_ = new Material(false, false);
 	public static final Material f_76300_ = new Material(false, false);
