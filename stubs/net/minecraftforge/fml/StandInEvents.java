@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.17.1 / Forge, written for this project: the mod-bus and game-bus events the host posts after setup.
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: the vanilla biomes the mod looks up, and the mod-bus and game-bus events the host posts after setup.
 package net.minecraftforge.fml;
+
+import java.util.List;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import java.util.List;
-
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -33,10 +33,7 @@ class StandInEvents {
 		if (dist.isClient()) {
 			StandInHost.post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 			StandInHost.post(modBus, new EntityRenderersEvent.RegisterRenderers());
-		}
-		if (dist.isClient())
 			StandInHost.post(modBus, new ParticleFactoryRegisterEvent());
-		if (dist.isClient()) {
 			BlockColors blockColors = new BlockColors();
 			StandInHost.post(modBus, new ColorHandlerEvent.Block(blockColors));
 			StandInHost.post(modBus, new ColorHandlerEvent.Item(new ItemColors(), blockColors));
