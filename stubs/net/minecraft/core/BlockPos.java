@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -26,10 +24,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
 	}
 
 	public BlockPos m_142300_(Direction direction) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge, written for this project: the six directions and three axes.
 package net.minecraft.core;
 
-import java.util.Random;
-
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -40,10 +38,6 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	public static Direction m_122404_(Random random) {
-		return values()[random.nextInt(6)];
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();
@@ -65,10 +59,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_122560_(Random random) {
-			return faces[random.nextInt(faces.length)];
 		}
 
 		@Override

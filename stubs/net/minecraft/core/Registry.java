@@ -25,10 +25,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
 	}
@@ -38,10 +34,6 @@ public class Registry<T> implements Iterable<T> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@Override

@@ -6,11 +6,9 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SetTag<T> implements Tag.Named<T> {
-	private final ResourceLocation name;
 	private final Set<T> values = new LinkedHashSet<>();
 
 	public SetTag(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public SetTag<T> add(T... entries) {
@@ -21,15 +19,5 @@ public class SetTag<T> implements Tag.Named<T> {
 	@Override
 	public boolean m_8110_(T value) {
 		return values.contains(value);
-	}
-
-	@Override
-	public List<T> m_6497_() {
-		return List.copyOf(values);
-	}
-
-	@Override
-	public ResourceLocation m_6979_() {
-		return name;
 	}
 }

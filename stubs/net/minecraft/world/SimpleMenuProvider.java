@@ -8,16 +8,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
-	private final Component f_19199_;
 	private final MenuConstructor f_19200_;
 
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		f_19200_ = menuConstructor;
-		f_19199_ = title;
-	}
-
-	public Component m_5446_() {
-		return f_19199_;
 	}
 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {

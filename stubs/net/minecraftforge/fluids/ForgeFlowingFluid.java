@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a flowing fluid joined to its block and bucket.
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: a flowing fluid joined to its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -11,32 +11,12 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing, still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final FluidAttributes.Builder builder;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.still = properties.still;
-		this.flowing = properties.flowing;
 		this.builder = properties.attributes;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket.get();
 	}
 
 	@Override
@@ -45,19 +25,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
 		private final FluidAttributes.Builder attributes;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
 			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

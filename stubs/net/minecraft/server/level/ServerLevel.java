@@ -27,11 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Object[] tick : new ArrayList<>(scheduledTicks)) {

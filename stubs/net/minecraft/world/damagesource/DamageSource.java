@@ -5,16 +5,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public static final DamageSource f_19308_ = new DamageSource("lava");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {
@@ -25,12 +20,8 @@ public class DamageSource {
 		return f_19326_;
 	}
 
-	public Entity m_7639_() {
-		return null;
-	}
-
 	public Entity m_7640_() {
-		return m_7639_();
+		return null;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

@@ -12,11 +12,6 @@ public class EntityDamageSource extends DamageSource {
 	}
 
 	@Override
-	public Entity m_7639_() {
-		return f_19391_;
-	}
-
-	@Override
 	public Entity m_7640_() {
 		return f_19391_;
 	}

@@ -76,10 +76,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
 	public float m_20206_() {
 		return type.m_20679_();
 	}

@@ -13,18 +13,13 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (f_21750_.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = f_21750_.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -41,6 +36,6 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
-	record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 }

@@ -20,14 +20,11 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
-		BlockState state = block.m_5573_(context);
-		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
 			return InteractionResult.FAIL;
-		context.m_43722_().m_41774_(1);
+		place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -51,10 +51,6 @@ public class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -125,10 +121,6 @@ public class Level implements LevelAccessor {
 		for (Direction d : Direction.values())
 			best = Math.max(best, m_46681_(pos.m_142300_(d), d));
 		return best;
-	}
-
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
 	}
 
 	public LevelTicks m_6219_() {

@@ -7,16 +7,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound;
-
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch);
-		this.breakSound = breakSound;
-	}
-
-	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge, written for this project: a block.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -55,14 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !state.m_60767_().m_76332_() && !f_60439_.canOcclude;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
 	}
 
 	@Override

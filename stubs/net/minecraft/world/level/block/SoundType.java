@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge, written for this project: a block's sounds.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
-
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
@@ -23,9 +21,5 @@ public class SoundType {
 	public SoundType(float volume, float pitch) {
 		this.f_56727_ = volume;
 		this.f_56728_ = pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return null;
 	}
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
 	}
 
@@ -27,9 +25,5 @@ public class StairBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, BlockStateProperties.f_61362_);
-	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
 	}
 }

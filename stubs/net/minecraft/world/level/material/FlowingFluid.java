@@ -14,10 +14,6 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
-
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}

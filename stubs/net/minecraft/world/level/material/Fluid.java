@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge, written for this project: a fluid and its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -27,8 +26,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 

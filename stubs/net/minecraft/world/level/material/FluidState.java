@@ -11,19 +11,15 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76170_() {
-		return m_76152_().m_7444_(this);
+		return f_61112_.m_7444_(this);
 	}
 
 	public int m_76186_() {
-		return m_76152_().m_7430_(this);
+		return f_61112_.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {
-		return m_76152_().m_5804_(this);
+		return f_61112_.m_5804_(this);
 	}
 }

@@ -2,35 +2,27 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(false, true);
-	public static final Material f_76305_ = new Material(true, true);
-	public static final Material f_76314_ = new Material(false, false);
-	public static final Material f_76315_ = new Material(false, false);
-	public static final Material f_76316_ = new Material(false, false);
-	public static final Material f_76278_ = new Material(false, false);
-	public static final Material f_76279_ = new Material(false, false);
-	public static final Material f_76320_ = new Material(false, false);
-	public static final Material f_76318_ = new Material(false, false);
-	public static final Material f_76307_ = new Material(true, true);
-	public static final Material f_76298_ = new Material(false, false);
-	public static final Material f_76300_ = new Material(false, false);
-	public static final Material f_76274_ = new Material(false, false);
-	public static final Material f_76275_ = new Material(false, false);
-	public static final Material f_76272_ = new Material(false, false);
-	public static final Material f_76317_ = new Material(false, false);
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76305_ = new Material(true);
+	public static final Material f_76314_ = new Material(false);
+	public static final Material f_76315_ = new Material(false);
+	public static final Material f_76316_ = new Material(false);
+	public static final Material f_76278_ = new Material(false);
+	public static final Material f_76279_ = new Material(false);
+	public static final Material f_76320_ = new Material(false);
+	public static final Material f_76298_ = new Material(false);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76274_ = new Material(false);
+	public static final Material f_76275_ = new Material(false);
+	public static final Material f_76272_ = new Material(false);
+	public static final Material f_76317_ = new Material(false);
 	private final boolean liquid;
-	private final boolean replaceable;
 
-	public Material(boolean liquid, boolean replaceable) {
+	public Material(boolean liquid) {
 		this.liquid = liquid;
-		this.replaceable = replaceable;
 	}
 
 	public boolean m_76332_() {
 		return liquid;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
 	}
 }

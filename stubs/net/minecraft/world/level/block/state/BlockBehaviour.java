@@ -11,14 +11,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -29,8 +26,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material f_60442_;
 	protected final boolean f_60445_;
-	protected final float f_60444_;
-	protected final boolean f_60446_;
 	protected final SoundType f_60447_;
 	protected final float f_60448_;
 	protected final BlockBehaviour.Properties f_60439_;
@@ -38,8 +33,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60442_ = properties.material;
 		this.f_60445_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60446_ = properties.isRandomlyTicking;
 		this.f_60447_ = properties.soundType;
 		this.f_60448_ = properties.friction;
 		this.f_60439_ = properties;
@@ -54,10 +47,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
 		return state;
 	}
 
@@ -77,27 +66,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		m_7458_(state, level, pos, random);
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return f_60446_;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
@@ -105,13 +79,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean hasCollision = true;
 		public SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float explosionResistance;
-		public float destroyTime;
 		public boolean requiresCorrectToolForDrops;
-		public boolean isRandomlyTicking;
 		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -121,23 +90,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties(material);
-		}
-
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties p = new BlockBehaviour.Properties(block.f_60442_);
-			BlockBehaviour.Properties o = block.f_60439_;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			return p;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
@@ -164,16 +116,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -185,8 +127,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -199,7 +139,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

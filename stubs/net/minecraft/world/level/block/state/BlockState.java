@@ -16,11 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -51,28 +48,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60442_;
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.f_60439_.requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return f_61112_.m_7381_(this, builder);
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 
 	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) {
@@ -95,23 +76,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_7455_(this, level, pos, random);
 	}
 
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
-	public boolean m_60803_() {
-		return f_61112_.m_7899_(this);
-	}
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_6378_(this, level, pos, direction);
-	}
-
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return f_61112_.m_7898_(this, level, pos);
 	}
 }

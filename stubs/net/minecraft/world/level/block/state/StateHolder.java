@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.state(map);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
