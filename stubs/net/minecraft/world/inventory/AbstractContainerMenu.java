@@ -54,7 +54,7 @@ public abstract class AbstractContainerMenu {
 					stack.m_41774_(n);
 					slot.m_6654_();
 					moved = true;
-				} else if (pass == 1 && in.m_41619_()) {
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
 					moved = true;
 				}

@@ -102,6 +102,10 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41462_() > 0;
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;

@@ -16,6 +16,7 @@ import net.mcreator.modoflongplays.item.MagilandItem;
 import net.mcreator.modoflongplays.item.MegacavesItem;
 import net.mcreator.modoflongplays.item.SmolderItem;
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -73,6 +75,9 @@ class BlocksTest {
 		assertNotEquals(-1, colors.m_92577_(ModOfLongplaysModBlocks.TURF.m_49966_(), null, null, 0));
 		assertNotEquals(-1, colors.m_92577_(ModOfLongplaysModBlocks.MAGIVINES.m_49966_(), null, null, 0));
 		assertEquals(-1, colors.m_92577_(ModOfLongplaysModBlocks.STEEL_BLOCK.m_49966_(), null, null, 0));
+		ItemColors itemColors = StandInHost.posted(ColorHandlerEvent.Item.class).getItemColors();
+		assertEquals(FoliageColor.m_46106_(), itemColors.m_92676_(new ItemStack(ModOfLongplaysModBlocks.MAGIWOOD_LEAVES), 0));
+		assertEquals(-1, itemColors.m_92676_(new ItemStack(ModOfLongplaysModBlocks.STEEL_BLOCK), 0));
 	}
 
 	@Test

@@ -6,8 +6,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Set;
 
+import net.mcreator.modoflongplays.entity.GhoulEntity;
 import net.mcreator.modoflongplays.entity.ThunderstrikeEntity;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModBlocks;
+import net.mcreator.modoflongplays.init.ModOfLongplaysModEntities;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
 import net.minecraft.core.BlockPos;
@@ -26,6 +28,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -122,13 +125,29 @@ class ItemsTest {
 	}
 
 	@Test
-	void thunderstrikeFiresAProjectile() {
+	void thunderstrikeFiresOnlyWithABulletAndUsesItUp() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = player(level);
 		ItemStack gun = new ItemStack(ModOfLongplaysModItems.THUNDERSTRIKE);
 		player.m_8061_(EquipmentSlot.MAINHAND, gun);
+		ItemStack bullets = new ItemStack(ModOfLongplaysModItems.THUNDERSTRIKE_BULLET, 2);
+		player.m_150109_().f_35974_.set(5, bullets);
 		assertSame(gun, gun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
 		gun.m_41720_().m_5551_(gun, level, player, 0);
-		assertEquals(1, level.m_45976_(ThunderstrikeEntity.class, new AABB(-50, 0, -50, 50, 128, 50)).size());
+		assertEquals(1, bullets.m_41613_());
+		ThunderstrikeEntity shot = level.m_45976_(ThunderstrikeEntity.class, new AABB(-50, 0, -50, 50, 128, 50)).get(0);
+		Vec3 v = shot.m_20184_();
+		assertEquals(4, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_), 1e-6);
+		GhoulEntity ghoul = new GhoulEntity(ModOfLongplaysModEntities.GHOUL, level);
+		ghoul.m_6034_(0.5, 65, 2.5);
+		level.m_7967_(ghoul);
+		shot.m_8119_();
+		assertEquals(25 - 4 * 5, ghoul.m_21223_(), 1);
+		assertEquals(10 * 0.6, ghoul.m_20184_().f_82481_, 1e-6);
+
+		player.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
+		gun.m_41720_().m_5551_(gun, level, player, 0);
+		assertTrue(level.m_45976_(ThunderstrikeEntity.class, new AABB(-50, 0, -50, 50, 128, 50)).isEmpty());
+		assertEquals(1, gun.m_41773_());
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.modoflongplays.init.ModOfLongplaysModBlocks;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModMenus;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModParticles;
+import net.mcreator.modoflongplays.world.inventory.GSMGUIMenu;
 import net.mcreator.modoflongplays.world.inventory.GrinderGUIMenu;
 import net.mcreator.modoflongplays.world.inventory.StoneSackGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -79,10 +80,19 @@ class MenusTest {
 		assertSame(ModOfLongplaysModItems.SALT, kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(s -> s.m_41720_() == ModOfLongplaysModItems.SALT));
+		ItemStack other = new ItemStack(ModOfLongplaysModItems.STONE_SACK);
+		player.m_150109_().m_6836_(1, other);
+		assertTrue(player.f_36096_.m_7648_(player, 37).m_41619_());
+		assertSame(other, player.m_150109_().m_8020_(1));
 	}
 
 	@Test
-	void theGrinderOpensItsMenuAndGivesBackWhatIsLeftInItOnClosing() {
+	void theGrinderAndGemScienceMachineOpenTheirMenusAndGiveBackWhatIsLeftOnClosing() {
+		BlockPos gsm = new BlockPos(5, 64, 0);
+		level.m_7731_(gsm, ModOfLongplaysModBlocks.GEM_SCIENCE_MACHINE.m_49966_(), 3);
+		level.m_8055_(gsm).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(gsm), Direction.UP, gsm, false));
+		assertInstanceOf(GSMGUIMenu.class, player.f_36096_);
+		player.m_6915_();
 		BlockPos pos = new BlockPos(3, 64, 0);
 		level.m_7731_(pos, ModOfLongplaysModBlocks.GRINDER.m_49966_(), 3);
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));

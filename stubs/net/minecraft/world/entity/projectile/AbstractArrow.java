@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge, written for this project: an arrow: flies, falls, hurts the first entity in its path, sticks in blocks.
+// Stand-in for Minecraft 1.17.1 / Forge, written for this project: an arrow: flies, falls, hurts and knocks back the first entity in its path, sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -64,6 +64,8 @@ public abstract class AbstractArrow extends Projectile {
 			if (entity instanceof LivingEntity living) {
 				if (!f_19853_.f_46443_)
 					living.m_21317_(living.m_21234_() + 1);
+				if (knockback > 0)
+					living.m_20256_(living.m_20184_().m_82549_(new Vec3(v.f_82479_, 0, v.f_82481_).m_82541_().m_82490_(knockback * 0.6)).m_82549_(new Vec3(0, 0.1, 0)));
 				m_7761_(living);
 			}
 			m_146870_();

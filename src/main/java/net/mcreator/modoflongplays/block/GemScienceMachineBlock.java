@@ -3,13 +3,22 @@ package net.mcreator.modoflongplays.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.modoflongplays.world.inventory.GSMGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class GemScienceMachineBlock extends Block {
 	public GemScienceMachineBlock() {
@@ -22,5 +31,13 @@ public class GemScienceMachineBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state,builder);
 		if(!dropsOriginal.isEmpty()) return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this,1));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (!world.m_5776_())
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new GSMGUIMenu(id, inventory), new TextComponent("Gem Science Machine")));
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.modoflongplays.entity;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +38,12 @@ public class SteamShooterEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@Override

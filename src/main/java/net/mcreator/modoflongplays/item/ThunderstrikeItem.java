@@ -1,10 +1,12 @@
 package net.mcreator.modoflongplays.item;
 
 import net.mcreator.modoflongplays.entity.ThunderstrikeEntity;
+import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -37,8 +39,15 @@ public class ThunderstrikeItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
-			ThunderstrikeEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			ItemStack stack = entity.m_6844_(EquipmentSlot.OFFHAND);
+			for (int i = 0; stack.m_41720_() != ModOfLongplaysModItems.THUNDERSTRIKE_BULLET && i < entity.m_150109_().f_35974_.size(); i++)
+				stack = entity.m_150109_().f_35974_.get(i);
+			if (entity.m_150110_().f_35937_ || stack.m_41720_() == ModOfLongplaysModItems.THUNDERSTRIKE_BULLET) {
+				ThunderstrikeEntity.shoot(world, entity, world.m_5822_(), 2f, 5, 10);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (!entity.m_150110_().f_35937_)
+					stack.m_41774_(1);
+			}
 		}
 	}
 }

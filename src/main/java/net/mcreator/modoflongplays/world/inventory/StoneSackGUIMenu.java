@@ -1,5 +1,6 @@
 package net.mcreator.modoflongplays.world.inventory;
 
+import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModMenus;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -23,7 +24,12 @@ public class StoneSackGUIMenu extends AbstractContainerMenu {
 			internal.m_6836_(i, ItemStack.m_41712_(items.m_128728_(i)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 3; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 3, 62 + sj * 18, 17 + si * 18));
+				this.m_38897_(new Slot(internal, sj + si * 3, 62 + sj * 18, 17 + si * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack.m_41720_() != ModOfLongplaysModItems.STONE_SACK;
+					}
+				});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
