@@ -2,6 +2,7 @@ package net.mcreator.modoflongplays;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -65,6 +66,16 @@ class MenusTest {
 			assertSame(type, menu.m_6772_(), name);
 			assertInstanceOf(screen, MenuScreens.m_96199_(type).m_96214_(menu, inventory, null), name);
 		});
+	}
+
+	@Test
+	void particleTypesRegisterOnADedicatedServerToo() throws Exception {
+		Process server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
+				StandInHost.class.getName(), "--server").redirectErrorStream(true).start();
+		String out = new String(server.getInputStream().readAllBytes());
+		assertEquals(0, server.waitFor(), out);
+		assertTrue(out.contains("Loaded mod mod_of_longplays as DEDICATED_SERVER"), out);
+		assertTrue(out.contains("particle_types: 8 "), out);
 	}
 
 	@Test

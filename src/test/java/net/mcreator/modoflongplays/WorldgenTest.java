@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +19,8 @@ import net.mcreator.modoflongplays.world.features.PalmTreeFeature;
 import net.mcreator.modoflongplays.world.features.ores.MarbleFeature;
 import net.mcreator.modoflongplays.world.features.ores.RubyOreFeature;
 import net.mcreator.modoflongplays.world.features.plants.RosebedFeature;
+import net.mcreator.modoflongplays.world.features.treedecorators.SakuraForestTrunkDecorator;
+import net.mcreator.modoflongplays.world.features.treedecorators.SmolderForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -100,6 +103,17 @@ class WorldgenTest {
 			for (int z = -8; z <= 8; z++)
 				roses += level.m_8055_(new BlockPos(x, 64, z)).m_60734_() == ModOfLongplaysModBlocks.ROSEBED ? 1 : 0;
 		assertTrue(roses > 0);
+	}
+
+	@Test
+	void trunkDecoratorsDecorateTheAirBelowALogAndKeepTheLog() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		List<BlockPos> logs = IntStream.range(0, 12).mapToObj(x -> new BlockPos(x, 70, 0)).toList();
+		logs.forEach(pos -> level.m_46597_(pos, ModOfLongplaysModBlocks.SAKURA_LOG.m_49966_()));
+		SakuraForestTrunkDecorator.INSTANCE.m_142741_(level, level::m_46597_, new Random(1), logs, List.of());
+		SmolderForestTrunkDecorator.INSTANCE.m_142741_(level, level::m_46597_, new Random(1), logs, List.of());
+		assertTrue(logs.stream().allMatch(pos -> level.m_8055_(pos).m_60734_() == ModOfLongplaysModBlocks.SAKURA_LOG));
+		assertTrue(logs.stream().anyMatch(pos -> level.m_8055_(pos.m_7495_()).m_60734_() == ModOfLongplaysModBlocks.SMOLDER_BLOCK));
 	}
 
 	@Test

@@ -34,15 +34,14 @@ public class MagilandForestTrunkDecorator extends TrunkVineDecorator {
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// randomly place the decorator block on trunk positions that have air below them
+		// randomly place the decorator block in the air below trunk positions
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) returns 0, 1 or 2, so about two in three positions pass; of 9 trunk
 			// positions, about 6.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, but the state is written at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

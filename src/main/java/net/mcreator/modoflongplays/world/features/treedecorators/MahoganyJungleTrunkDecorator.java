@@ -47,8 +47,7 @@ public class MahoganyJungleTrunkDecorator extends TrunkVineDecorator {
 					return;
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
-					// Written at the log position itself, not the one checked.
-					biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50191_.m_49966_());
 				}
 			});
 	}

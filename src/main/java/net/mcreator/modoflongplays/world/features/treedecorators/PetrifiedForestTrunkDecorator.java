@@ -45,7 +45,7 @@ public class PetrifiedForestTrunkDecorator extends TrunkVineDecorator {
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
 					// Changes go only through biConsumer; levelReader is only read.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

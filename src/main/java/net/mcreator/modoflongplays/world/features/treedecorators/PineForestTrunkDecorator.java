@@ -42,9 +42,7 @@ public class PineForestTrunkDecorator extends TrunkVineDecorator {
 					return;
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
-					// The replaced position is the log itself, while the check above looks at the
-					// position from m_7495_.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

@@ -44,7 +44,7 @@ public class RedShroomwoodForestTrunkDecorator extends TrunkVineDecorator {
 					return;
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

@@ -44,7 +44,7 @@ public class RetroForestTrunkDecorator extends TrunkVineDecorator {
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
 					// Placement depends on logs alone; an empty logs list places nothing.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

@@ -41,10 +41,8 @@ public class SakuraForestTrunkDecorator extends TrunkVineDecorator {
 				if (random.nextInt(3) <= 0)
 					return;
 				BlockPos up = pos.m_7495_();
-				// Writes go only through biConsumer; the block lands on pos itself, while up is
-				// used only for the check.
 				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

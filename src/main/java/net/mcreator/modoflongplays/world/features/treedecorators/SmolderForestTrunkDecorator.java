@@ -43,9 +43,8 @@ public class SmolderForestTrunkDecorator extends TrunkVineDecorator {
 					return;
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
-					// Places the mod's own SMOLDER_BLOCK state at the log position, not at the
-					// checked one.
-					biConsumer.accept(pos, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
+					// Places the mod's own SMOLDER_BLOCK state at the checked position.
+					biConsumer.accept(up, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
 				}
 			});
 	}

@@ -43,8 +43,7 @@ public class SmolderPlainsTrunkDecorator extends TrunkVineDecorator {
 					return;
 				BlockPos up = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, up)) {
-					// Lands on the log itself through biConsumer, never on up.
-					biConsumer.accept(pos, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
+					biConsumer.accept(up, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
 				}
 			});
 	}
