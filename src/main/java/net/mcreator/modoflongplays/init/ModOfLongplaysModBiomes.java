@@ -109,7 +109,7 @@ public class ModOfLongplaysModBiomes {
 	 * one object unless the field is later reassigned.
 	 */
 	private static Biome register(String registryName, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("mod_of_longplays", registryName)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("mod_of_longplays", registryName)));
 		return biome;
 	}
 

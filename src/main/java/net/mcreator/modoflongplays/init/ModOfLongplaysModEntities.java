@@ -136,7 +136,7 @@ public class ModOfLongplaysModEntities {
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		// Registers every collected type in one call, in declaration order.
-		event.getRegistry().registerAll((EntityType<?>[]) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class ModOfLongplaysModFluids {
 	@SubscribeEvent
 	public static void registerFluids(RegistryEvent.Register<Fluid> event) {
 		// Copies every queued fluid into the registry in one call.
-		event.getRegistry().registerAll((Fluid[]) REGISTRY.toArray(new Fluid[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Fluid[0]));
 	}
 
 	/**

@@ -35,28 +35,28 @@ public class ModOfLongplaysModParticles {
 	 * subscriber below runs.
 	 */
 	public static final SimpleParticleType SAKURA_PETAL = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(true).setRegistryName("sakura_petal"),
+			new SimpleParticleType(true).setRegistryName("sakura_petal"),
 			SakuraPetalParticle::provider);
 	public static final SimpleParticleType ROTTEN_DRIPS = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(false).setRegistryName("rotten_drips"),
+			new SimpleParticleType(false).setRegistryName("rotten_drips"),
 			RottenDripsParticle::provider);
 	public static final SimpleParticleType EMRIDIUM_PARTICLES = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(false).setRegistryName("emridium_particles"),
+			new SimpleParticleType(false).setRegistryName("emridium_particles"),
 			EmridiumParticlesParticle::provider);
 	public static final SimpleParticleType SMOLDER_AIR = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(true).setRegistryName("smolder_air"),
+			new SimpleParticleType(true).setRegistryName("smolder_air"),
 			SmolderAirParticle::provider);
 	public static final SimpleParticleType DRAGON_SOUL = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(true).setRegistryName("dragon_soul"),
+			new SimpleParticleType(true).setRegistryName("dragon_soul"),
 			DragonSoulParticle::provider);
 	public static final SimpleParticleType BURNFLAME = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(true).setRegistryName("burnflame"),
+			new SimpleParticleType(true).setRegistryName("burnflame"),
 			BurnflameParticle::provider);
 	public static final SimpleParticleType SEABED_BUBBLE = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(false).setRegistryName("seabed_bubble"),
+			new SimpleParticleType(false).setRegistryName("seabed_bubble"),
 			SeabedBubbleParticle::provider);
 	public static final SimpleParticleType MAGILAND_SPARKLE = register(
-			(ParticleType<SimpleParticleType>) new SimpleParticleType(false).setRegistryName("magiland_sparkle"),
+			new SimpleParticleType(false).setRegistryName("magiland_sparkle"),
 			MagilandSparkleParticle::provider);
 
 	/**
