@@ -26,8 +26,8 @@ public class ModOfLongplaysModMenus {
 	public static final MenuType<GrinderGUIMenu> GRINDER_GUI = register("grinder_gui", GrinderGUIMenu::new);
 	public static final MenuType<BufferInvMenu> BUFFER_INV = register("buffer_inv", BufferInvMenu::new);
 
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType.MenuSupplier<T> menu) {
-		MenuType<T> menuType = new MenuType<T>(menu);
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType.MenuSupplier<T> menuSupplier) {
+		MenuType<T> menuType = new MenuType<T>(menuSupplier);
 		menuType.setRegistryName(registryname);
 		REGISTRY.add(menuType);
 		return menuType;
