@@ -46,17 +46,17 @@ public class BurnderEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burnduridle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burnduridle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burndurhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burndurhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burnderdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:burnderdeath"));
 	}
 
 	public static void init() {

@@ -57,17 +57,17 @@ public class GhoulEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_growl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_growl"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:ghoul_death"));
 	}
 
 	public static void init() {

@@ -6,7 +6,6 @@ import net.mcreator.modoflongplays.init.ModOfLongplaysModEntities;
 import net.mcreator.modoflongplays.init.ModOfLongplaysModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -97,7 +96,7 @@ public class ThunderstrikeEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:thunderstrikefire")), SoundSource.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:thunderstrikefire")), SoundSource.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -118,7 +117,7 @@ public class ThunderstrikeEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:thunderstrikefire")), SoundSource.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod_of_longplays:thunderstrikefire")), SoundSource.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
