@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -34,10 +33,10 @@ public class AberrationDimension {
             Set<Block> replaceableBlocks = new HashSet<>();
             replaceableBlocks.add(ModOfLongplaysModBlocks.ALIASTONE);
 
-            // The lookup and cast run here, outside enqueueWork. A mismatched type throws
+            // The lookups run here, outside enqueueWork. A mismatched type throws
             // ClassCastException before any carver set changes.
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_longplays:aliac_plains")).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_longplays:aliac_plains")).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_longplays:aliac_plains")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod_of_longplays:aliac_plains")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 
             event.enqueueWork(() -> {
                 // Let the vanilla carvers also cut through these blocks
