@@ -49,19 +49,19 @@ public class SeabedBiome {
 				.m_48029_(new AmbientParticleSettings(ModOfLongplaysModParticles.SEABED_BUBBLE, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("seagrass", ((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(5)).m_7679_(Features.Decorators.f_127093_)));
+				register("seagrass", Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3f)).m_64158_(5).m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(1)));
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(1)));
 		// Sand disks use UniformInt bounds 2 and 4 and half height 2. They replace only
 		// SEABED_BLOCK, which is listed twice. Count 2 per placement.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_sand", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
+				register("disk_sand", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2,
 								ImmutableList.of(ModOfLongplaysModBlocks.SEABED_BLOCK.m_49966_(), ModOfLongplaysModBlocks.SEABED_BLOCK.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(2)));
 		// Gravel disks are like the sand disks but with bounds 2 and 3 and count 1, so gravel
 		// patches are fewer and no larger.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("disk_gravel", (ConfiguredFeature) Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
+				register("disk_gravel", Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2,
 								ImmutableList.of(ModOfLongplaysModBlocks.SEABED_BLOCK.m_49966_(), ModOfLongplaysModBlocks.SEABED_BLOCK.m_49966_())))
 						.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
