@@ -45,9 +45,9 @@ public class MahoganyJungleTrunkDecorator extends TrunkVineDecorator {
 				// tried.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50191_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50191_.m_49966_());
 				}
 			});
 	}

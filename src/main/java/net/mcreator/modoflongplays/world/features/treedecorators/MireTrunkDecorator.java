@@ -39,9 +39,9 @@ public class MireTrunkDecorator extends TrunkVineDecorator {
 				// Values run 0 to 2, and skipping on 0 leaves about a two-in-three chance per log.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

@@ -42,10 +42,10 @@ public class PetrifiedForestTrunkDecorator extends TrunkVineDecorator {
 				// attempts, and an empty list places nothing.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
 					// Changes go only through biConsumer; levelReader is only read.
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

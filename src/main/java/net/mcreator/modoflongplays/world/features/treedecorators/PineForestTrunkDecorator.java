@@ -40,9 +40,9 @@ public class PineForestTrunkDecorator extends TrunkVineDecorator {
 				// Only a roll of 0 skips, so about 2 of every 3 logs reach the check below.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

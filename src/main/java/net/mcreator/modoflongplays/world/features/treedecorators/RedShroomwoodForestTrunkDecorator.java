@@ -42,9 +42,9 @@ public class RedShroomwoodForestTrunkDecorator extends TrunkVineDecorator {
 				// Rolls 0 to 2, and skipping on 0 means roughly a third of logs are passed over.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

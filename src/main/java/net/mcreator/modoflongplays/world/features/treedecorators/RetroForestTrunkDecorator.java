@@ -41,10 +41,10 @@ public class RetroForestTrunkDecorator extends TrunkVineDecorator {
 				// checked.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
 					// Placement depends on logs alone; an empty logs list places nothing.
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

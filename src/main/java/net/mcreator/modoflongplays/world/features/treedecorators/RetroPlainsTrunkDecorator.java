@@ -42,9 +42,9 @@ public class RetroPlainsTrunkDecorator extends TrunkVineDecorator {
 				// A roll of 0, one chance in three, skips this log.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

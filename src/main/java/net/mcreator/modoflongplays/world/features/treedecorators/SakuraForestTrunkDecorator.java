@@ -40,9 +40,9 @@ public class SakuraForestTrunkDecorator extends TrunkVineDecorator {
 				// nextInt(3) is 0, 1 or 2; returning on 0 keeps about two-thirds of logs.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, Blocks.f_50016_.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, Blocks.f_50016_.m_49966_());
 				}
 			});
 	}

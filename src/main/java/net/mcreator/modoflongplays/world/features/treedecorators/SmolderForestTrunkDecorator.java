@@ -41,10 +41,10 @@ public class SmolderForestTrunkDecorator extends TrunkVineDecorator {
 				// One roll in three returns early, so about 2 of 3 logs are tried.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
 					// Places the mod's own SMOLDER_BLOCK state at the checked position.
-					biConsumer.accept(up, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
+					biConsumer.accept(down, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
 				}
 			});
 	}

@@ -41,9 +41,9 @@ public class SmolderPlainsTrunkDecorator extends TrunkVineDecorator {
 				// Only 0 from nextInt(3) skips; with six logs, about four reach the check.
 				if (random.nextInt(3) <= 0)
 					return;
-				BlockPos up = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, up)) {
-					biConsumer.accept(up, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
+				BlockPos down = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, down)) {
+					biConsumer.accept(down, ModOfLongplaysModBlocks.SMOLDER_BLOCK.m_49966_());
 				}
 			});
 	}
