@@ -60,18 +60,18 @@ public class IronSpearItem extends Item {
 	 */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		Multimap<Attribute, AttributeModifier> builder = super.m_7167_(slot);
+		Multimap<Attribute, AttributeModifier> modifiers = super.m_7167_(slot);
 		if (slot == EquipmentSlot.MAINHAND) {
 			// The builder copies the superclass entries before adding the two modifiers, so
 			// existing modifiers are kept, not replaced.
-			ImmutableMultimap.Builder<Attribute, AttributeModifier> copy = ImmutableMultimap.builder();
-			copy.putAll(builder);
-			copy.put(Attributes.f_22281_,
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(modifiers);
+			builder.put(Attributes.f_22281_,
 					new AttributeModifier(f_41374_, "Tool modifier", 2.5f, AttributeModifier.Operation.ADDITION));
-			copy.put(Attributes.f_22283_,
+			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Tool modifier", -2f, AttributeModifier.Operation.ADDITION));
-			return copy.build();
+			return builder.build();
 		}
-		return builder;
+		return modifiers;
 	}
 }

@@ -99,17 +99,17 @@ public class KalakMultitoolItem extends TieredItem {
 	 */
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		Multimap<Attribute, AttributeModifier> builder = super.m_7167_(slot);
+		Multimap<Attribute, AttributeModifier> modifiers = super.m_7167_(slot);
 		if (slot == EquipmentSlot.MAINHAND) {
-			ImmutableMultimap.Builder<Attribute, AttributeModifier> copy = ImmutableMultimap.builder();
-			copy.putAll(builder);
-			copy.put(Attributes.f_22281_,
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(modifiers);
+			builder.put(Attributes.f_22281_,
 					new AttributeModifier(f_41374_, "Tool modifier", 11f, AttributeModifier.Operation.ADDITION));
-			copy.put(Attributes.f_22283_,
+			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Tool modifier", -2.5f, AttributeModifier.Operation.ADDITION));
-			return copy.build();
+			return builder.build();
 		}
-		return builder;
+		return modifiers;
 	}
 
 	/**
