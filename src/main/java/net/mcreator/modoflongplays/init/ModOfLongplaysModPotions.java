@@ -21,17 +21,17 @@ public class ModOfLongplaysModPotions {
 	 * 3600 ticks at 20 ticks per second is three minutes. Amplifier 0 is the first effect level.
 	 */
 	public static final Potion RADIANCE = register(new Potion(
-			new MobEffectInstance[] { new MobEffectInstance(ModOfLongplaysModMobEffects.RADIANCE, 3600, 0, false, true) })
+			new MobEffectInstance(ModOfLongplaysModMobEffects.RADIANCE, 3600, 0, false, true))
 					.setRegistryName("radiance"));
 	public static final Potion POTION_OF_MISERY = register(new Potion(
-			new MobEffectInstance[] { new MobEffectInstance(ModOfLongplaysModMobEffects.MISERY, 3600, 0, false, true) })
+			new MobEffectInstance(ModOfLongplaysModMobEffects.MISERY, 3600, 0, false, true))
 					.setRegistryName("potion_of_misery"));
 	/**
 	 * The second effect uses amplifier 1, one level above the first.
 	 */
 	public static final Potion SHADOW_BREW = register(new Potion(
-			new MobEffectInstance[] { new MobEffectInstance(MobEffects.f_19609_, 3600, 0, false, true),
-					new MobEffectInstance(MobEffects.f_19600_, 3600, 1, false, true) })
+			new MobEffectInstance(MobEffects.f_19609_, 3600, 0, false, true),
+			new MobEffectInstance(MobEffects.f_19600_, 3600, 1, false, true))
 							.setRegistryName("shadow_brew"));
 
 	private static Potion register(Potion potion) {
